@@ -1,0 +1,5 @@
+// Platform stand-in.
+package com.dtyunxi.yundt.cube.center.shop.api.fallback;
+
+public class ShopFallBack {
+}
