@@ -10,7 +10,7 @@ import io.swagger.annotations.ApiOperation;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
-import org.springframework.web.bind.annotation.ModelAttribute;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
@@ -20,7 +20,7 @@ public interface IShopExtQueryV3Api {
 
     @GetMapping("/current")
     @ApiOperation(value = "大B卖家端-店铺列表", notes = "大B卖家端 - 店铺列表")
-    RestResponse<PageInfo<ShopToBListRespDto>> queryMyShopPage(@ModelAttribute ShopToBQueryReqDto query);
+    RestResponse<PageInfo<ShopToBListRespDto>> queryMyShopPage(@SpringQueryMap ShopToBQueryReqDto query);
 
     @PostMapping("/deleteCache")
     @ApiOperation(value = "大B卖家端-删除店铺缓存", notes = "大B卖家端 - 删除店铺缓存")

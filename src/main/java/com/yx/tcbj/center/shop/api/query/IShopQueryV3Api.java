@@ -10,7 +10,7 @@ import io.swagger.annotations.ApiOperation;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
-import org.springframework.web.bind.annotation.ModelAttribute;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.RequestParam;
 
 @FeignClient(value = "${yundt.cube.center.shop.api.name:yundt-cube-center-shop}", path = "/v3/shop", contextId = "src-main-com-dtyunxi-yundt-cube-center-shop-api-query-IShopQueryV3Api", url = "${yundt.cube.center.shop.api:}", fallback = ShopFallBack.class)
@@ -18,7 +18,7 @@ public interface IShopQueryV3Api {
 
     @GetMapping(value = "/queryBaseShopPage")
     @ApiOperation("根据查询条件分页获取店铺基本信息列表")
-    RestResponse<PageInfo<ShopBaseDto>> queryBaseShopPage(@ModelAttribute ShopQueryDto query,
+    RestResponse<PageInfo<ShopBaseDto>> queryBaseShopPage(@SpringQueryMap ShopQueryDto query,
             @RequestParam(name = "pageSize", defaultValue = "10") Integer pageSize,
             @RequestParam(name = "page", defaultValue = "1") Integer page);
 }
