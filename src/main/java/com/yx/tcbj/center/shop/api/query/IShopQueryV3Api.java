@@ -9,8 +9,8 @@ import com.github.pagehelper.PageInfo;
 import io.swagger.annotations.ApiOperation;
 
 import org.springframework.cloud.openfeign.FeignClient;
-import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.cloud.openfeign.SpringQueryMap;
+import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
 @FeignClient(value = "${yundt.cube.center.shop.api.name:yundt-cube-center-shop}", path = "/v3/shop", contextId = "src-main-com-dtyunxi-yundt-cube-center-shop-api-query-IShopQueryV3Api", url = "${yundt.cube.center.shop.api:}", fallback = ShopFallBack.class)
